@@ -1,0 +1,16 @@
+package net.valnonex.fabricdirtslab.init;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+/**
+ * Client-only like its caller, so server-side code must not reference it.
+ */
+@Environment(value = EnvType.CLIENT)
+public class FabricDirtSlabModBlocksRenderers {
+    public FabricDirtSlabModBlocksRenderers() {
+    }
+
+    public static void clientLoad() {
+    }
+}
