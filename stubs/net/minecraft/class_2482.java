@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's SlabBlock.
+package net.minecraft;
+
+public class class_2482 extends class_4970 {
+	public class_2482(class_2251 settings) {
+	}
+}
