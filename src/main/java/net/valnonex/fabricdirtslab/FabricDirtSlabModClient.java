@@ -9,7 +9,7 @@ import net.valnonex.fabricdirtslab.init.FabricDirtSlabModBlocksRenderers;
  * Client-only: Fabric leaves this class out on dedicated servers, so server code must never
  * reference it.
  */
-@Environment(value = EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class FabricDirtSlabModClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {

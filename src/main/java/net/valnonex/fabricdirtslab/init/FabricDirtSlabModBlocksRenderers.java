@@ -6,7 +6,7 @@ import net.fabricmc.api.Environment;
 /**
  * Client-only like its caller, so server-side code must not reference it.
  */
-@Environment(value = EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class FabricDirtSlabModBlocksRenderers {
     public FabricDirtSlabModBlocksRenderers() {
     }
