@@ -8,9 +8,6 @@ import net.fabricmc.api.Environment;
  */
 @Environment(EnvType.CLIENT)
 public class FabricDirtSlabModBlocksRenderers {
-    public FabricDirtSlabModBlocksRenderers() {
-    }
-
     public static void clientLoad() {
     }
 }
